@@ -1,0 +1,34 @@
+// Stand-in for the Kawa runtime: (object:name), the procedure that calls the object's public
+// method of that name with the arguments it is given.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          for (Method method : target.getClass().getMethods()) {
+            Object[] fitted = Invoke.fit(method.getParameterTypes(), methodArgs);
+            if (method.getName().equals(name) && fitted != null) {
+              try {
+                return method.invoke(target, fitted);
+              } catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(target.getClass().getName() + "." + name + " for " + methodArgs.length + " arguments");
+        }
+      };
+    }
+  };
+}
