@@ -17,8 +17,8 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] methodArgs) throws Throwable {
           for (Method method : target.getClass().getMethods()) {
-            Object[] fitted = Invoke.fit(method.getParameterTypes(), methodArgs);
-            if (method.getName().equals(name) && fitted != null) {
+            Object[] fitted = method.getName().equals(name) ? Invoke.fit(method.getParameterTypes(), methodArgs) : null;
+            if (fitted != null) {
               try {
                 return method.invoke(target, fitted);
               } catch (InvocationTargetException e) {
