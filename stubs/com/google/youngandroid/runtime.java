@@ -132,14 +132,15 @@ public class runtime implements Runnable {
       case "text":
         return value == null ? NOT_COERCED : value.toString();
       case "number":
-        if (value instanceof Number || !(value instanceof CharSequence)) {
+        if (!(value instanceof CharSequence)) {
           return value instanceof Number ? value : NOT_COERCED;
         }
+        String text = value.toString().trim();
         try {
-          return IntNum.make(Long.parseLong(value.toString().trim()));
+          return IntNum.make(Long.parseLong(text));
         } catch (NumberFormatException notWhole) {
           try {
-            return Double.valueOf(value.toString().trim());
+            return Double.valueOf(text);
           } catch (NumberFormatException notNumber) {
             return NOT_COERCED;
           }
