@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,11 +39,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   private TextView view(int index) {
@@ -90,7 +95,12 @@ public class Screen1Test {
     assertEquals("if you press this button 1 more time something bad is going to happen", press());
     assertEquals("you have died", press());
     assertEquals("3", view(2).getText().toString());
-    for (int i = 4; i <= 41; i++) {
+    // Turning the device keeps the screen, and with it the count.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange(new Configuration(screen.getResources().getConfiguration()));
+    screen = controller.get();
+    assertEquals("welcome back dude", press());
+    for (int i = 5; i <= 41; i++) {
       press();
     }
     int shown = ShadowToast.shownToastCount();
