@@ -25,13 +25,13 @@ public class Screen1$frame extends ModuleBody {
       case 18: return Screen1.buttonPressesInit();
       case 19: return Screen1.formPropertiesInit();
       // 20, 23 and 26 are the thunks that run() hands to the REPL; 21, 24 and 27 the queued ones.
-      case 20: return Screen1.computerButtonTextInitDescriptor();
+      case 20: return Screen1.computerButtonTextInitRepl();
       case 21: return Screen1.computerButtonTextInit();
       case 22: return this.$main.computer_button_yo$Click();
-      case 23: return Screen1.birthdayPickerTextInitDescriptor();
+      case 23: return Screen1.birthdayPickerTextInitRepl();
       case 24: return Screen1.birthdayPickerTextInit();
       case 25: return this.$main.birthday_picker$AfterDateSet();
-      case 26: return Screen1.labelTextInitDescriptor();
+      case 26: return Screen1.labelTextInitRepl();
       case 27: return Screen1.labelTextInit();
       default: return super.apply0(method);
     }

@@ -87,15 +87,15 @@ public class Screen1 extends Form
 
   static ModuleMethod formPropertiesThunk = null;
 
-  static ModuleMethod computerButtonThunk = null;
+  static ModuleMethod computerButtonTextReplThunk = null;
 
   static ModuleMethod computerButtonTextThunk = null;
 
-  static ModuleMethod birthdayPickerThunk = null;
+  static ModuleMethod birthdayPickerTextReplThunk = null;
 
   static ModuleMethod birthdayPickerTextThunk = null;
 
-  static ModuleMethod labelThunk = null;
+  static ModuleMethod labelTextReplThunk = null;
 
   static ModuleMethod labelTextThunk = null;
   public final ModuleMethod onCreate;
@@ -584,7 +584,7 @@ public class Screen1 extends Form
     // The field stays null until $define creates the component and writes it back by name.
     this.computer_button_yo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_TYPE_REPL, SYM_COMPUTER_BUTTON_YO, computerButtonThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_TYPE_REPL, SYM_COMPUTER_BUTTON_YO, computerButtonTextReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN1, BUTTON_TYPE, SYM_COMPUTER_BUTTON_YO, computerButtonTextThunk);
     }
@@ -604,7 +604,7 @@ public class Screen1 extends Form
     }
     this.birthday_picker = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, DATE_PICKER_TYPE_REPL, SYM_BIRTHDAY_PICKER, birthdayPickerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, DATE_PICKER_TYPE_REPL, SYM_BIRTHDAY_PICKER, birthdayPickerTextReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN1, DATE_PICKER_TYPE, SYM_BIRTHDAY_PICKER, birthdayPickerTextThunk);
     }
@@ -624,7 +624,7 @@ public class Screen1 extends Form
     }
     this.click_counter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_TYPE_REPL, SYM_CLICK_COUNTER, labelThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, LABEL_TYPE_REPL, SYM_CLICK_COUNTER, labelTextReplThunk), result);
     } else {
       addToComponents(SYM_SCREEN1, LABEL_TYPE, SYM_CLICK_COUNTER, labelTextThunk);
     }
@@ -669,7 +669,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_COMPUTER_BUTTON_YO, SYM_TEXT_PROPERTY, "do not press this button", SYM_TEXT);
   }
 
-  static Object computerButtonTextInitDescriptor() throws Throwable {
+  static Object computerButtonTextInitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_COMPUTER_BUTTON_YO, SYM_TEXT_PROPERTY, "do not press this button", SYM_TEXT);
   }
 
@@ -855,7 +855,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BIRTHDAY_PICKER, SYM_TEXT_PROPERTY, "enter your birthday", SYM_TEXT);
   }
 
-  static Object birthdayPickerTextInitDescriptor() throws Throwable {
+  static Object birthdayPickerTextInitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BIRTHDAY_PICKER, SYM_TEXT_PROPERTY, "enter your birthday", SYM_TEXT);
   }
 
@@ -874,7 +874,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_CLICK_COUNTER, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
   }
 
-  static Object labelTextInitDescriptor() throws Throwable {
+  static Object labelTextInitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLICK_COUNTER, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
   }
 
@@ -1199,13 +1199,13 @@ public class Screen1 extends Form
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     buttonPressesThunk = new ModuleMethod(frame, 18, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    computerButtonThunk = new ModuleMethod(frame, 20, null, 0);
+    computerButtonTextReplThunk = new ModuleMethod(frame, 20, null, 0);
     computerButtonTextThunk = new ModuleMethod(frame, 21, null, 0);
     this.computer_button_yo$Click = new ModuleMethod(frame, 22, SYM_COMPUTER_BUTTON_CLICK, 0);
-    birthdayPickerThunk = new ModuleMethod(frame, 23, null, 0);
+    birthdayPickerTextReplThunk = new ModuleMethod(frame, 23, null, 0);
     birthdayPickerTextThunk = new ModuleMethod(frame, 24, null, 0);
     this.birthday_picker$AfterDateSet = new ModuleMethod(frame, 25, SYM_BIRTHDAY_AFTER_DATE_SET, 0);
-    labelThunk = new ModuleMethod(frame, 26, null, 0);
+    labelTextReplThunk = new ModuleMethod(frame, 26, null, 0);
     labelTextThunk = new ModuleMethod(frame, 27, null, 0);
   }
 
