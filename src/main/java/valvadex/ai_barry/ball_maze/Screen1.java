@@ -56,7 +56,7 @@ public class Screen1 extends Form
   implements Runnable
 {
   /**
-   * Static, but written through the instance in run() and in $define. The creation loop writes
+   * Static: run() clears it and $define sets it to the screen being built. The creation loop writes
    * component fields into whatever it holds.
    */
   public static Screen1 Screen1;
@@ -550,7 +550,7 @@ public class Screen1 extends Form
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here; $define sets it to this just before the components are created.
-    this.Screen1 = null;
+    Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
     // The four queues start empty on every run. The add methods push to the front, and $define
     // reverses them where order matters.
@@ -1051,7 +1051,7 @@ public class Screen1 extends Form
       }
       // This must come before the component loop, which writes each new component into a field of
       // Screen1. With Screen1 still null, that write would fail.
-      this.Screen1 = this;
+      Screen1 = this;
       // The form is bound under its own name because every component below names SYM_SCREEN1 as
       // its container and looks it up in this environment. Moving this after the creation loop
       // would make that lookup return Boolean.FALSE.
