@@ -894,23 +894,17 @@ public class Screen1 extends Form
   public void addToFormEnvironment(Symbol symbol, Object value) {
     // The symbol is bound in the form environment, and a second call for the same symbol replaces
     // its value.
-    Object formatObject = Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.form$Mnenvironment, value});
-
-    androidLogForm(formatObject == null ? null : formatObject.toString());
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.form$Mnenvironment, value}));
 
     this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotBound) {
     // Before an environment exists, every lookup yields valueIfNotBound instead of throwing.
-    boolean useEnv = (this).form$Mnenvironment == null ? false : true;
-
-    Object value;
-    if (useEnv ? (this).form$Mnenvironment.isBound(symbol) : useEnv)
-      value = (this).form$Mnenvironment.get(symbol);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
+      return this.form$Mnenvironment.get(symbol);
     else
-      value = valueIfNotBound;
-    return value;
+      return valueIfNotBound;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -922,15 +916,13 @@ public class Screen1 extends Form
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Unlike lookupInFormEnvironment, this does not check for a null environment, so it needs the
     // environment that run() creates.
-    return (this).form$Mnenvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     // The same pattern applies to global variables, which live in their own environment, separate
     // from the form bindings.
-    Object formatObject = Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.global$Mnvar$Mnenvironment, value});
-
-    androidLogForm(formatObject == null ? null : formatObject.toString());
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {symbol, this.global$Mnvar$Mnenvironment, value}));
 
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
@@ -1023,11 +1015,9 @@ public class Screen1 extends Form
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result;
     // Both names become strings, with null kept as null, and the full event name is looked up in
     // the form environment. Boolean.FALSE comes back when no handler is bound under it.
-    result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
 /**
