@@ -1091,7 +1091,6 @@ public class Screen1 extends Form
 	     cpts = ((Pair) cpts ).getCdr()) {
 	  Object componentInfo = ((Pair) cpts ).getCar();
 	  Object componentName = lists.caddr.apply1(componentInfo);
-	  lists.cadddr.apply1(componentInfo);
 	  Object componentType = lists.cadr.apply1(componentInfo);
 	  // Descriptor layout, as built by addToComponents: car is the container, cadr the class-name
 	  // string, caddr the component name, and cadddr the init thunk or Boolean.FALSE.
@@ -1111,7 +1110,6 @@ public class Screen1 extends Form
         // Pass two sets the designer properties. It runs only once every component exists.
         for(Object cpts = componentDescriptors; cpts != LList.Empty; cpts = ((Pair) cpts).getCdr()) {
 	  Object componentInfo = (( Pair) cpts ).getCar();
-	  lists.caddr.apply1(componentInfo);
 	  Object initThunk = lists.cadddr.apply1(componentInfo);
 	  // Boolean.FALSE marks a component with no properties to set; Notifier1 and Clock1 are queued
 	  // that way.
@@ -1125,7 +1123,6 @@ public class Screen1 extends Form
         for(Object cpts = componentDescriptors; cpts != LList.Empty; cpts = ((Pair) cpts).getCdr()) {
 	  Object componentInfo = (( Pair) cpts ).getCar();
 	  Object componentName = lists.caddr.apply1(componentInfo);
-	  lists.cadddr.apply1(componentInfo);
 	  Object componentObject = SlotGet.field.apply2(Screen1, componentName);
 	  callInitialize(componentObject);
         }
