@@ -989,7 +989,7 @@ public class Screen1 extends Form
           // The error goes to processException only when the form itself failed in its own
           // PermissionNeeded event. Every other case calls PermissionDenied, including a
           // PermissionNeeded event from another component.
-          if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : this != component) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
