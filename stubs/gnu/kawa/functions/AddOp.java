@@ -19,7 +19,7 @@ public class AddOp {
           Number n = (Number) args[i];
           result = isExact(result) && isExact(n)
               ? IntNum.make(result.longValue() + sign * n.longValue())
-              : (Number) (result.doubleValue() + sign * n.doubleValue());
+              : result.doubleValue() + sign * n.doubleValue();
         }
         return result;
       }

@@ -352,7 +352,7 @@ public class Screen1 extends Form
       LOC_TEXT_143745 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1554765541423_0.18737239294345842-0/youngandroidproject/../src/valvadex/ai_appuser/ball_maze/Screen1.yail", 143751), "/tmp/1554765541423_0.18737239294345842-0/youngandroidproject/../src/valvadex/ai_appuser/ball_maze/Screen1.yail", 143745);
       SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       LOC_NUMBER_143721 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1554765541423_0.18737239294345842-0/youngandroidproject/../src/valvadex/ai_appuser/ball_maze/Screen1.yail", 143729), "/tmp/1554765541423_0.18737239294345842-0/youngandroidproject/../src/valvadex/ai_appuser/ball_maze/Screen1.yail", 143721);
-      LOC_INSTANT_IN_TIME_143664 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve(), LList.Empty, "/tmp/1554765541423_0.18737239294345842-0/youngandroidproject/../src/valvadex/ai_appuser/ball_maze/Screen1.yail", 143664);
+      LOC_INSTANT_IN_TIME_143664 = PairWithPosition.make(new SimpleSymbol("InstantInTime").readResolve(), LList.Empty, "/tmp/1554765541423_0.18737239294345842-0/youngandroidproject/../src/valvadex/ai_appuser/ball_maze/Screen1.yail", 143664);
       SYM_NOW = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
       SYM_YEAR = (SimpleSymbol)new SimpleSymbol("Year").readResolve();
       SYM_CLOCK1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();

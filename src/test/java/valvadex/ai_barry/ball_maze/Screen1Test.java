@@ -49,7 +49,7 @@ public class Screen1Test {
   }
 
   private TextView view(int index) {
-    ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+    ViewGroup content = screen.findViewById(android.R.id.content);
     return (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(index);
   }
 

@@ -15,7 +15,7 @@ public class ShowScreen1 {
   public void show() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     System.out.println("title: " + screen.getTitle());
-    ViewGroup layout = (ViewGroup) screen.findViewById(android.R.id.content);
+    ViewGroup layout = screen.findViewById(android.R.id.content);
     ViewGroup column = (ViewGroup) layout.getChildAt(0);
     for (int i = 0; i < column.getChildCount(); i++) {
       TextView view = (TextView) column.getChildAt(i);
